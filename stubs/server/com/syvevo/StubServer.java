@@ -37,7 +37,7 @@ import javax.net.ssl.TrustManagerFactory;
 
 public class StubServer implements Closeable {
 	public static final Path DATA = Paths.get("stubs/server/data.properties");
-	private static final Set<String> HOSTS = Set.of("update.example", "c.y.qq.com", "y.qq.com");
+	private static final Set<String> HOSTS = Set.of("update.example", "c.y.qq.com", "i.y.qq.com", "y.qq.com");
 	private static SSLContext tls;
 	private final Properties data = new Properties();
 	private final ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
@@ -126,7 +126,7 @@ public class StubServer implements Closeable {
 			charset = Charset.forName("GBK");
 		} else if (id != null) {
 			status = "302 Found";
-			String playPage = "https://i.y.qq.com/v8/playsong.html?songid&#61;" + id + "&#38;songtype&#61;0";
+			String playPage = "http://i.y.qq.com/v8/playsong.html?songid&#61;" + id + "&#38;songtype&#61;0";
 			headers = "Location: " + playPage.replace("&#61;", "=").replace("&#38;", "&") + "\r\n";
 			body = "<html><body><a href=\"" + playPage + "\">Found</a></body></html>";
 		} else if (mid != null) {
