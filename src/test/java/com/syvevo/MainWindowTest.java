@@ -1,6 +1,7 @@
 package com.syvevo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,7 +113,7 @@ public class MainWindowTest {
 		choose(1);
 		start("latest=1.0=>latest=2.5");
 		assertEquals("取消更新！", ShadowToast.getTextOfLatestToast());
-		assertEquals(null, shadowOf(app).getNextStartedActivity());
+		assertNull(shadowOf(app).getNextStartedActivity());
 	}
 
 	@Test
