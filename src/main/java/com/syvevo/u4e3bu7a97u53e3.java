@@ -56,9 +56,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		String 访问地址 = 链接左+com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(编辑框1.内容(),链接左,链接右) ; 
 		String 提取id = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(com.e4a.runtime.u7f51u7edcu64cdu4f5c.取网页源码2(访问地址,"UTF-8",5000),链接左2,链接右2) ; 
 		String 提取mid = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本2(com.e4a.runtime.u7f51u7edcu64cdu4f5c.取网页源码2("https://y.qq.com/n/yqq/song/"+提取id+"_num.html?ADTAG=h5_playsong&no_redirect=1","UTF-8",5000),链接左3,链接右3) ; 
+		if(提取id.equals("")||提取mid.equals("")||音乐名称.equals("")){ 
+			com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("未找到歌曲") ; 
+			return ; 
+		} 
 		String 下载地址 = "http://isure.stream.qqmusic.qq.com/C100"+提取mid+".m4a?fromtag=32" ; 
 		if(强制.equals("真")&&强制2.equals("真")){ 
-			任务ID = Integer.toString(ok系统下载1.添加下载(下载地址,"/qqmusic/",音乐名称+".mp3","")) ; 
+			任务ID = Integer.toString(ok系统下载1.添加下载(下载地址,"/qqmusic/",音乐名称.replace("/","_")+".mp3","")) ; 
 			时钟1.时钟周期(1000) ; 
 		} 
 	}
@@ -78,6 +82,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("正在下载") ; 
 		}else if(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(状态).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)3))==0){ 
 			com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("下载完成") ; 
+			时钟1.时钟周期(0) ; 
+		}else if(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(状态).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)4))==0){ 
+			com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("下载失败") ; 
 			时钟1.时钟周期(0) ; 
 		} 
 	}
@@ -108,6 +115,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			}else{ 
 				com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("取消更新！") ; 
 			} 
+		}else if(最新版本.equals("")){ 
+			com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("检测更新失败") ; 
 		}else{ 
 			com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("当前软件已是最新版本！") ; 
 		} 
@@ -137,6 +146,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			}else{ 
 				com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("取消更新！") ; 
 			} 
+		}else if(最新版本.equals("")){ 
+			com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("检测更新失败") ; 
 		}else{ 
 			com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("当前软件已是最新版本！") ; 
 		} 
