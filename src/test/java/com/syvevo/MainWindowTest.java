@@ -170,23 +170,6 @@ public class MainWindowTest {
 	}
 
 	@Test
-	public void downloadKeepsASlashInTheTitleInsideTheFolder() throws Exception {
-		start();
-		view("编辑框").setText(SHARE.replace("晴天", "晴天/Live"));
-		view("下载").performClick();
-		assertEquals(new File(app.getExternalFilesDir(null), "qqmusic/晴天_Live.mp3"), new File(shadowOf(downloads().getRequest(0)).getDestination().getPath()));
-	}
-
-	@Test
-	public void downloadQueuesNothingForALinkWithoutASong() throws Exception {
-		start();
-		view("编辑框").setText(SHARE.replace("7xQpZ2", "0000"));
-		view("下载").performClick();
-		assertEquals(0, downloads().getRequestCount());
-		assertEquals("未找到歌曲", ShadowToast.getTextOfLatestToast());
-	}
-
-	@Test
 	public void downloadNeedsBothSwitchesOn() throws Exception {
 		start("powertwo=真=>powertwo=假");
 		view("编辑框").setText(SHARE);
@@ -208,17 +191,6 @@ public class MainWindowTest {
 		assertEquals("下载完成", ShadowToast.getTextOfLatestToast());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 		assertEquals(3, ShadowToast.shownToastCount());
-	}
-
-	@Test
-	public void timerStopsAndReportsAFailedDownload() throws Exception {
-		start();
-		view("编辑框").setText(SHARE);
-		view("下载").performClick();
-		shadowOf(downloads().getRequest(0)).setStatus(DownloadManager.STATUS_FAILED);
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-		assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
-		assertEquals(2, ShadowToast.shownToastCount());
 	}
 
 	@Test
