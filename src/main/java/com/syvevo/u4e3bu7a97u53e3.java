@@ -108,8 +108,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	*/
 	public void 按钮3$被单击 (){
 		if(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(最新版本)).cmp(com.e4a.runtime.variants.StringVariant.getStringVariant(当前版本)) > 0){ 
-			String s = "检测到新版本"+最新版本 ; 
-			if(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2(s+"-----是否更新？","更新内容：\n"+更新说明,"开始更新","取消更新")).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0))==0){ 
+			if(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("检测到新版本"+最新版本+"-----是否更新？","更新内容：\n"+更新说明,"开始更新","取消更新")).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0))==0){ 
 				com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("开始更新！") ; 
 				com.e4a.runtime.u7f51u7edcu64cdu4f5c.打开指定网址("https://download.example/update") ; 
 			}else{ 
@@ -139,8 +138,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		百度统计1.初始化("YOUR_BAIDU_STAT_APP_KEY") ; 
 		百度统计1.统计窗口启动("主窗口") ; 
 		if(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(最新版本)).cmp(com.e4a.runtime.variants.StringVariant.getStringVariant(当前版本)) > 0){ 
-			String s = "检测到新版本"+最新版本 ; 
-			if(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2(s+"-----是否更新？","更新内容：\n"+更新说明,"开始更新","取消更新")).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0))==0){ 
+			if(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("检测到新版本"+最新版本+"-----是否更新？","更新内容：\n"+更新说明,"开始更新","取消更新")).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0))==0){ 
 				com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("开始更新！") ; 
 				com.e4a.runtime.u7f51u7edcu64cdu4f5c.打开指定网址("https://download.example/update") ; 
 			}else{ 
