@@ -3,7 +3,6 @@ package com.syvevo;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
@@ -167,7 +166,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	}
 
 	public void $define() {
-		主窗口 =(u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-1);
 		主窗口.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
